@@ -1,0 +1,38 @@
+package by.pritetor.assyst.ui.about;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import by.pritetor.assyst.d.DialogHelper;
+
+import org.a.a.j;
+import org.a.a.m;
+
+public final class AboutActivity extends AppCompatActivity {
+    private final AboutPresenter presenter = new AboutPresenter();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Kept before the toolbar setup, which reads getToolbar() from this same presenter.
+        m.a((j) this.presenter, (Activity) this);
+        DialogHelper.setupToolbar(this, this.presenter.getToolbar(), true, null, 4, null);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        b.f.b.j.b(item, "item");
+        switch (item.getItemId()) {
+            // The toolbar's home button arrives as android.R.id.home; returning true marks it
+            // handled.
+            case android.R.id.home:
+                finish();
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+}
