@@ -6,10 +6,12 @@ import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import by.pritetor.assyst.d.DialogHelper;
+import by.pritetor.assyst.helpers.DialogHelper;
 
-import org.a.a.j;
-import org.a.a.m;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.anko.AnkoComponent;
+import org.jetbrains.anko.AnkoContextKt;
 
 public final class AboutActivity extends AppCompatActivity {
     private final AboutPresenter presenter = new AboutPresenter();
@@ -18,13 +20,13 @@ public final class AboutActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Kept before the toolbar setup, which reads getToolbar() from this same presenter.
-        m.a((j) this.presenter, (Activity) this);
-        DialogHelper.setupToolbar(this, this.presenter.getToolbar(), true, null, 4, null);
+        AnkoContextKt.setContentView((AnkoComponent) this.presenter, (Activity) this);
+        DialogHelper.setupToolbar(this, this.presenter.getToolbar(), true, null);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        b.f.b.j.b(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         switch (item.getItemId()) {
             // The toolbar's home button arrives as android.R.id.home; returning true marks it
             // handled.

@@ -14,7 +14,7 @@ import androidx.core.net.toFile
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import by.pritetor.assyst.R
-import by.pritetor.assyst.db.entity.Test
+import by.pritetor.assyst.data.model.Test
 import by.pritetor.assyst.exceptions.MissingStreamException
 import by.pritetor.assyst.helpers.ContentUriResolver
 import by.pritetor.assyst.helpers.DialogHelper
@@ -96,7 +96,7 @@ class MainActivity : AppCompatActivity() {
 
                     if (testByHash != null) {
                         runOnUiThread {
-                            UiUtils.showSnackbar(mainViewHolder.rootView as View, getString(R.string.file_already_added, testByHash.id, testByHash.name))
+                            UiUtils.showSnackbar(mainViewHolder.rootView as View, getString(R.string.file_already_added, testByHash.id, testByHash.title))
                         }
                         // Skips parsing and saving, but the finally block still runs and clears
                         // the loading state.
@@ -129,7 +129,10 @@ class MainActivity : AppCompatActivity() {
                         else -> throw InvalidExtensionException()
                     })
 
-                    it.executeTransaction(Realm.Transaction { realm -> realm.a(test) })
+                    it.executeTransaction(Realm.Transaction { realm ->
+                        test.id = (realm.where(Test::class.java).max("id")?.toLong() ?: 0) + 1
+                        realm.copyToRealm(test)
+                    })
 
                     // Reached only after the write succeeds, since any exception jumps to the
                     // catch.
@@ -169,7 +172,7 @@ class MainActivity : AppCompatActivity() {
                     // stays on.
                     uiThread {
                         mainViewHolder.setLoading(false)
-                        mainViewHolder.testsList.c(0)
+                        mainViewHolder.testsList.scrollToPosition(0)
                     }
                 }
             }
@@ -257,12 +260,12 @@ class MainActivity : AppCompatActivity() {
 
     private fun setupAppRating() {
         AppRate.with(this)
-                .b(3)
-                .a(10)
-                .c(2)
-                .a(true)
-                .b(false)
-                .c(false)
+                .setInstallDays(3)
+                .setLaunchTimes(10)
+                .setRemindInterval(2)
+                .setShowLaterButton(true)
+                .setShowNeverButton(false)
+                .setDebug(false)
                 .setOnClickButtonListener { firebaseAnalytics.storeEventRateDialogButtonClicked(it) }
                 .monitor()
 

@@ -13,7 +13,7 @@ import by.pritetor.assyst.R
 import by.pritetor.assyst.data.model.Test
 import by.pritetor.assyst.ui.test.list.QuestionsAdapter
 import by.pritetor.assyst.ui.test.pager.TestPagerAdapter
-import by.pritetor.assyst.util.setupToolbar
+import by.pritetor.assyst.helpers.DialogHelper
 import by.pritetor.assyst.view.CustomViewPager
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
@@ -82,7 +82,7 @@ class TestActivity : AppCompatActivity() {
             return
         }
         initUi()
-        setupToolbar(ui.getToolbar(), true, getString(if (mode == TestMode.TEST) R.string.training_test else R.string.exam_test))
+        DialogHelper.setupToolbar(this, ui.getToolbar(), true, getString(if (mode == TestMode.TEST) R.string.training_test else R.string.exam_test))
         setupInterstitialAd()
         doAsync {
             if (!loadTest(id)) finish()
@@ -113,7 +113,7 @@ class TestActivity : AppCompatActivity() {
             addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageSelected(position: Int) {
                     testingDto.setNextQuestion(position)
-                    ui.getQuestionsList().c(position)
+                    ui.getQuestionsList().scrollToPosition(position)
                     // Once the test is finished, the Answer and Next buttons stay hidden whatever
                     // page is selected.
                     if (!testingDto.isFinished()) {
@@ -206,7 +206,7 @@ class TestActivity : AppCompatActivity() {
         currentTabFragment.getUi().showResult(testingDto.getCurrentQuestion())
         testingDto.nextIteration()
         ui.getAnswerButton().visibility = GONE
-        ui.getQuestionsList().adapter?.c(ui.getCurrentPosition())
+        ui.getQuestionsList().adapter?.notifyItemChanged(ui.getCurrentPosition())
         if (testingDto.isCompleted()) showResults() else ui.getNextButton().visibility = VISIBLE
     }
 
@@ -217,7 +217,7 @@ class TestActivity : AppCompatActivity() {
         ui.getTimerView().finish()
         // The test is a detached copy, so its statistics are changed inside the transaction that
         // writes it back.
-        Realm.getDefaultInstance().executeTransaction { testingDto.getTest().updateStatistics(); it.b(testingDto.getTest()) }
+        Realm.getDefaultInstance().executeTransaction { testingDto.getTest().updateStatistics(); it.copyToRealmOrUpdate(testingDto.getTest()) }
         alert(R.string.test_completed) {
             customView {
                 verticalLayout {

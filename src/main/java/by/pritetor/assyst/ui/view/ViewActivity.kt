@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
 import by.pritetor.assyst.R
 import by.pritetor.assyst.data.model.Test
-import by.pritetor.assyst.util.DialogHelper
+import by.pritetor.assyst.helpers.DialogHelper
 import com.google.android.gms.ads.AdRequest
 import io.realm.Realm
 import org.jetbrains.anko.UI
@@ -48,7 +48,7 @@ class ViewActivity : AppCompatActivity() {
         val id = intent.getLongExtra("id", 0)
         // The extra must be present and match a ViewMode constant name exactly, or valueOf throws
         // before any UI is built.
-        val mode = ViewMode.valueOf(intent.getStringExtra("mode"))
+        val mode = ViewMode.valueOf(intent.getStringExtra("mode")!!)
 
         val realm = Realm.getDefaultInstance()
         val test = realm.where(Test::class.java).equalTo("id", id).findFirst()
@@ -67,7 +67,7 @@ class ViewActivity : AppCompatActivity() {
 
         contentHolder.setContentView(this)
 
-        DialogHelper.show(this, contentHolder.root, true, manageTest.title)
+        DialogHelper.setupToolbar(this, contentHolder.toolbar, true, manageTest.title)
 
         setupAdapter(manageTest, mode)
     }
@@ -143,7 +143,7 @@ class ViewActivity : AppCompatActivity() {
         override fun invoke(): SearchView {
             return this@ViewActivity.UI {
                 ankoView({ SearchView(it) }, theme = 0) {
-                    isIconifiedByDefault = false
+                    setIconifiedByDefault(false)
                     queryHint = this@ViewActivity.getString(R.string.search)
                     // Integer.MAX_VALUE lifts the width cap so the field can fill the action bar.
                     maxWidth = Integer.MAX_VALUE

@@ -1,0 +1,3 @@
+package by.pritetor.assyst.qstreader
+
+class FileParseException(val lineNumber: Int?, message: String) : Exception(message)

@@ -1,0 +1,3 @@
+package by.pritetor.assyst.qstreader
+
+class InvalidExtensionException : Exception()

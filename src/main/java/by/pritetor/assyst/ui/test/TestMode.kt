@@ -1,0 +1,3 @@
+package by.pritetor.assyst.ui.test
+
+enum class TestMode { TEST, EXAM }

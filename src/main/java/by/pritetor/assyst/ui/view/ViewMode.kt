@@ -1,0 +1,3 @@
+package by.pritetor.assyst.ui.view
+
+enum class ViewMode { ALL, RIGHT }
