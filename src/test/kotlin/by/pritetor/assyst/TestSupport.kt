@@ -51,8 +51,11 @@ fun AlertDialog.click(which: Int) {
 abstract class AppTest {
     private val folder = File("target/test-files").apply { mkdirs() }
 
+    /** Lets shown snackbars time out (their manager outlives the test) and forgets the app's state. */
     @After
     fun stopApp() {
+        repeat(10) { ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS) }
+        Prefs.instance.clear()
         stopKoin()
     }
 
