@@ -1,6 +1,11 @@
 package by.pritetor.assyst.ui.main
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
 import android.content.Intent
 import android.net.Uri
 import android.widget.Button
@@ -17,6 +22,7 @@ import io.realm.Sort
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test as JUnitTest
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenu
 import org.robolectric.shadows.ShadowLog
@@ -24,6 +30,19 @@ import java.io.File
 import java.nio.charset.Charset
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+
+/** A document provider as the file picker's: document 42 is archive.qsz. */
+class Documents : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sortOrder: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf("archive.qsz")) }
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File("target/test-files/archive.qsz"), ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun getType(uri: Uri) = null
+    override fun insert(uri: Uri, values: ContentValues?) = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+}
 
 class ImportTest : AppTest() {
     private val cyrillic = "?Столица Беларуси?\n+Минск\n-Гродно\n?Самая длинная река Беларуси?\n-Неман\n+Днепр\n"
@@ -33,8 +52,8 @@ class ImportTest : AppTest() {
     private fun Activity.snackbarText() = all<TextView>().last { it.id == snackbar_text }.text.toString()
 
     @JUnitTest
-    fun importsQstTxtAndQszFilesFromBothWaysIn() {
-        val qsz = File("target/test-files/archive.qsz").apply {
+    fun importsQstTxtAndQszFilesOpenedOrPicked() {
+        File("target/test-files/archive.qsz").apply {
             ZipOutputStream(outputStream()).use { it.putNextEntry(ZipEntry("archive.txt")); it.write(sample.toByteArray()) }
         }
         launch(file("Беларусь.qst", cyrillic, Charset.forName("windows-1251")))
@@ -42,7 +61,8 @@ class ImportTest : AppTest() {
         val activity = launch()
         // "Add test" opens the system file picker, which returns the chosen file.
         RoboMenu(activity).also { activity.onCreateOptionsMenu(it) }.findMenuItem(activity.getString(R.string.add_test)).click()
-        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(qsz.absoluteFile)))
+        Robolectric.buildContentProvider(Documents::class.java).create("documents")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/42")))
         activity.awaitImport()
 
         val tests = storedTests()
