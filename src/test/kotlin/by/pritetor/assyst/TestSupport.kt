@@ -6,10 +6,12 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import by.pritetor.assyst.ui.main.MainActivity
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -70,7 +72,11 @@ abstract class AppTest {
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { it.awaitImport() }
     }
 
-    fun MainActivity.awaitImport() = settle { all<View>().none { it.javaClass == android.widget.FrameLayout::class.java && it.isClickable && it.visibility == View.VISIBLE } }
+    fun MainActivity.awaitImport() {
+        val loading = { all<View>().any { it.javaClass == FrameLayout::class.java && it.isClickable && it.visibility == View.VISIBLE } }
+        settle { !loading() }
+        assertFalse("the loading indicator stays", loading())
+    }
 
     /** Taps the list's row and picks the item from its menu; returns the activity started, set up. */
     fun MainActivity.choose(row: Int, item: Int): Activity? {
