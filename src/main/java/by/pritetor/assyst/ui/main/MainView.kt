@@ -38,20 +38,19 @@ class MainView : AnkoComponent<MainActivity> {
                 toolbar = appToolbar()
                 ankoView({ FrameLayout(it) }, 0) {
                     testsList = ankoView({ RecyclerView(it) }, 0) { layoutManager = LinearLayoutManager(context) }
-                            .lparams(matchParent, matchParent)
                     emptyView = textView(R.string.no_tests) {
                         gravity = Gravity.CENTER
                         padding = dip(16)
-                    }.lparams(matchParent, matchParent)
+                    }
                 }.lparams(matchParent, 0, 1f)
                 adView = ankoView({ AdView(it) }, 0) {}.lparams(width = matchParent)
-            }.lparams(matchParent, matchParent)
+            }
             loadingView = ankoView({ FrameLayout(it) }, 0) {
                 setBackgroundColor(Color.argb(96, 0, 0, 0))
                 isClickable = true
                 visibility = View.GONE
                 ankoView({ ProgressBar(it) }, 0) {}.lparams().apply { (layoutParams as FrameLayout.LayoutParams).gravity = Gravity.CENTER }
-            }.lparams(matchParent, matchParent)
+            }
         }
     }
 
