@@ -29,12 +29,19 @@ class Realm private constructor() : Closeable {
 
         internal fun register(results: RealmResults<*>) = synchronized(lock) { liveResults += WeakReference(results) }
 
-        internal fun fields(type: Class<*>): List<Field> = generateSequence<Class<*>>(type) { it.superclass }
-                .takeWhile { it != RealmObject::class.java && it != Any::class.java }
-                .flatMap { it.declaredFields.asSequence() }
-                .filter { !Modifier.isStatic(it.modifiers) }
-                .onEach { it.isAccessible = true }
-                .toList()
+        private val fieldsByClass = HashMap<Class<*>, List<Field>>()
+
+        /** The stored fields of a model class, looked up once per class. */
+        internal fun fields(type: Class<*>): List<Field> = synchronized(fieldsByClass) {
+            fieldsByClass.getOrPut(type) {
+                generateSequence<Class<*>>(type) { it.superclass }
+                        .takeWhile { it != RealmObject::class.java && it != Any::class.java }
+                        .flatMap { it.declaredFields.asSequence() }
+                        .filter { !Modifier.isStatic(it.modifiers) }
+                        .onEach { it.isAccessible = true }
+                        .toList()
+            }
+        }
 
         internal fun valueOf(obj: Any, field: String): Any? = fields(obj.javaClass).first { it.name == field }.get(obj)
 
