@@ -14,15 +14,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
  * Starts the app as its manifest declares it: Robolectric creates App, then the launcher activity,
- * given a file (-Dfile=PATH) as a file manager would open it. Saves the screen to target/screen.png.
+ * given a file (-Dfile=PATH) as a file manager would open it. Saves the screen, at a phone's density
+ * (xxhdpi), to target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "xxhdpi")
 class Start {
     @After
     fun tearDown() {
