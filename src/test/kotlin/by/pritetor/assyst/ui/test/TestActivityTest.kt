@@ -34,7 +34,6 @@ class TestActivityTest : AppTest() {
     /** Picks Training (2) or Exam (3) for the first test, sets the options and starts it. */
     private fun MainActivity.startTest(menuItem: Int, count: Int = 0, minutes: String = "", shuffle: Boolean = false): TestActivity {
         choose(0, menuItem)
-        settle { true }
         latestDialog().window!!.decorView.let { options ->
             options.all<Spinner>().single().setSelection(count)
             options.all<EditText>().single().setText(minutes)

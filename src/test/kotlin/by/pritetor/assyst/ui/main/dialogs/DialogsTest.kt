@@ -13,10 +13,9 @@ import by.pritetor.assyst.all
 import by.pritetor.assyst.click
 import by.pritetor.assyst.latestDialog
 import by.pritetor.assyst.list
-import by.pritetor.assyst.settle
+import by.pritetor.assyst.ui.main.MainActivity
 import by.pritetor.assyst.ui.test.TestActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -24,7 +23,10 @@ import org.robolectric.shadows.ShadowToast
 
 class DialogsTest : AppTest() {
 
-    private fun twoTests() = launch(file("first.txt", sample)).let { launch(file("second.txt", sample.replace("2 + 2", "3 + 3"))) }
+    private fun twoTests(): MainActivity {
+        launch(file("first.txt", sample))
+        return launch(file("second.txt", sample.replace("2 + 2", "3 + 3")))
+    }
 
     private fun titles(main: android.app.Activity) = main.list().all<TextView>().map { it.text.toString() }.filter { !it.startsWith("Learned") }
 
@@ -32,7 +34,6 @@ class DialogsTest : AppTest() {
     fun optionsAreKeptAndStartTheChosenTestAndMode() {
         val main = twoTests()
         main.choose(1, 2)
-        settle { true }
         var options = latestDialog().window!!.decorView
         assertEquals("3", options.all<Spinner>().single().selectedItem)
         assertEquals("", options.all<EditText>().single().text.toString())
@@ -49,7 +50,6 @@ class DialogsTest : AppTest() {
         assertEquals(15, Prefs.instance.testTimeLimitMinutes2)
 
         main.choose(0, 3)
-        settle { true }
         options = latestDialog().window!!.decorView
         assertEquals(main.getString(R.string.all), options.all<Spinner>().single().selectedItem)
         assertEquals("15", options.all<EditText>().single().text.toString())
@@ -64,7 +64,6 @@ class DialogsTest : AppTest() {
     fun renameSavesATrimmedTitleAndRefusesAnEmptyOne() {
         val main = twoTests()
         main.choose(0, 4)
-        settle { true }
         val title = latestDialog().window!!.decorView.all<EditText>().single()
         assertEquals("second", title.text.toString())
         title.setText("  Renamed ")
@@ -72,7 +71,6 @@ class DialogsTest : AppTest() {
         assertEquals(listOf("Renamed", "first"), titles(main))
 
         main.choose(1, 4)
-        settle { true }
         latestDialog().window!!.decorView.all<EditText>().single().setText("   ")
         latestDialog().click(DialogInterface.BUTTON_POSITIVE)
         assertEquals(main.getString(R.string.empty_title), ShadowToast.getTextOfLatestToast())
@@ -83,18 +81,15 @@ class DialogsTest : AppTest() {
     fun deleteAsksThenRemovesTheTest() {
         val main = twoTests()
         main.choose(0, 5)
-        settle { true }
         latestDialog().click(DialogInterface.BUTTON_NEGATIVE)
         assertEquals(listOf("second", "first"), titles(main))
 
         main.choose(0, 5)
-        settle { true }
         latestDialog().click(DialogInterface.BUTTON_POSITIVE)
         assertEquals(listOf("first"), titles(main))
         main.choose(0, 5)
-        settle { true }
         latestDialog().click(DialogInterface.BUTTON_POSITIVE)
         assertTrue(main.list().visibility == View.GONE)
-        assertFalse(main.all<TextView>().none { it.text == main.getString(R.string.no_tests) && it.isShown })
+        assertTrue(main.all<TextView>().any { it.text == main.getString(R.string.no_tests) && it.isShown })
     }
 }
