@@ -22,6 +22,8 @@ class RealmResults<E : RealmObject> internal constructor(private val query: Real
         listeners += listener
     }
 
+    fun removeAllChangeListeners() = listeners.clear()
+
     internal fun onCommit() {
         val refresh = Runnable {
             items = query.run()

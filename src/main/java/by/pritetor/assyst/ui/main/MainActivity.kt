@@ -69,6 +69,7 @@ class MainActivity : AppCompatActivity() {
 
     private val mainViewHolder = MainView()
     private lateinit var tests: RealmResults<Test>
+    private lateinit var realm: Realm
 
     private fun openFilePicker() {
         startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).apply {
@@ -250,7 +251,8 @@ class MainActivity : AppCompatActivity() {
     private fun loadTests() {
         // Held in a field because the change listener stays attached to these live results;
         // sorting by id descending puts the highest id first.
-        tests = Realm.getDefaultInstance().where(Test::class.java).sort("id", Sort.DESCENDING).findAll()
+        realm = Realm.getDefaultInstance()
+        tests = realm.where(Test::class.java).sort("id", Sort.DESCENDING).findAll()
         mainViewHolder.testsList.adapter = TestsAdapter(tests) { onTestsListItemClick(it) }
         updateEmptyState(tests)
         // Live results also pick up inserts made by the background import, so the empty state
@@ -289,6 +291,12 @@ class MainActivity : AppCompatActivity() {
         setupMainView()
         loadTests()
         setupAppRating()
+    }
+
+    override fun onDestroy() {
+        tests.removeAllChangeListeners()
+        realm.close()
+        super.onDestroy()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

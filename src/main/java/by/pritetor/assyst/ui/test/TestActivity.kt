@@ -217,7 +217,7 @@ class TestActivity : AppCompatActivity() {
         ui.getTimerView().finish()
         // The test is a detached copy, so its statistics are changed inside the transaction that
         // writes it back.
-        Realm.getDefaultInstance().executeTransaction { testingDto.getTest().updateStatistics(); it.copyToRealmOrUpdate(testingDto.getTest()) }
+        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { testingDto.getTest().updateStatistics(); it.copyToRealmOrUpdate(testingDto.getTest()) } }
         alert(R.string.test_completed) {
             customView {
                 verticalLayout {

@@ -56,6 +56,7 @@ class ViewActivity : AppCompatActivity() {
         // Finishing here, before setContentView, means no UI, dialog or adapter is ever created
         // for a missing test.
         if (test == null) {
+            realm.close()
             Toast.makeText(this, R.string.test_not_found_in_db, Toast.LENGTH_LONG).show()
             finish()
             return
@@ -63,7 +64,8 @@ class ViewActivity : AppCompatActivity() {
 
         // copyFromRealm returns an unmanaged copy, so the adapter holds plain objects that do not
         // depend on a live Realm instance.
-        val manageTest = Realm.getDefaultInstance().copyFromRealm(test)
+        val manageTest = realm.copyFromRealm(test)
+        realm.close()
 
         contentHolder.setContentView(this)
 

@@ -10,6 +10,7 @@ import by.pritetor.assyst.list
 import by.pritetor.assyst.ui.about.AboutActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenu
 import org.robolectric.shadows.ShadowLooper
@@ -28,6 +29,16 @@ class MainScreenTest : AppTest() {
         assertEquals(View.GONE, again.all<TextView>().single { it.text == emptyText }.visibility)
         val titles = again.list().all<TextView>().map { it.text.toString() }
         assertEquals(listOf("second", "Learned 0 of 3", "first", "Learned 0 of 3"), titles)
+    }
+
+    @Test
+    fun aScreenDestroyedOnRotationNoLongerFollowsTheTests() {
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val old = screen.get()
+        screen.recreate()
+        launch(file("first.txt", sample))
+        ShadowLooper.idleMainLooper()
+        assertEquals(View.VISIBLE, old.all<TextView>().single { it.text == old.getString(R.string.no_tests) }.visibility)
     }
 
     @Test
