@@ -25,7 +25,7 @@ public final class Prefs extends KotprefModel {
      * The properties array is set after these fields, but it is only read inside getters and
      * setters, not by the field initializers.
      */
-    public final String getTestQuestionsCount2() {
+    public final String getTestQuestionsCount() {
         return (String) testQuestionsCountPref.getValue(this, properties[0]);
     }
 
@@ -40,7 +40,7 @@ public final class Prefs extends KotprefModel {
      * Index 1 must match the testTimeLimitMinutes entry in properties; each getter and setter pair
      * uses its own fixed index.
      */
-    public final int getTestTimeLimitMinutes2() {
+    public final int getTestTimeLimitMinutes() {
         return ((Number) testTimeLimitMinutesPref.getValue(this, properties[1])).intValue();
     }
 
@@ -50,7 +50,7 @@ public final class Prefs extends KotprefModel {
 
     private static final ReadWriteProperty shuffleTestQuestionsPref = instance.booleanPref(false, "shuffleQuestions", false);
 
-    public final boolean isShuffleTestQuestions2() {
+    public final boolean isShuffleTestQuestions() {
         return (Boolean) shuffleTestQuestionsPref.getValue(this, properties[2]);
     }
 
@@ -60,7 +60,7 @@ public final class Prefs extends KotprefModel {
 
     private static final ReadWriteProperty shuffleTestAnswersPref = instance.booleanPref(false, "shuffleAnswers", false);
 
-    public final boolean isShuffleTestAnswers2() {
+    public final boolean isShuffleTestAnswers() {
         return (Boolean) shuffleTestAnswersPref.getValue(this, properties[3]);
     }
 

@@ -42,20 +42,20 @@ class TestModeFragment : DialogFragment() {
                 textView(R.string.questions_count)
                 countView = ankoView({ Spinner(it) }, 0) {
                     adapter = ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, counts)
-                    setSelection(counts.indexOf(prefs.testQuestionsCount2).coerceAtLeast(0))
+                    setSelection(counts.indexOf(prefs.testQuestionsCount).coerceAtLeast(0))
                 }
                 textView(R.string.time_limit_minutes)
                 minutesView = ankoView({ EditText(it) }, 0) {
                     inputType = InputType.TYPE_CLASS_NUMBER
-                    setText(prefs.testTimeLimitMinutes2.takeIf { it > 0 }?.toString().orEmpty())
+                    setText(prefs.testTimeLimitMinutes.takeIf { it > 0 }?.toString().orEmpty())
                 }
                 shuffleQuestionsView = ankoView({ CheckBox(it) }, 0) {
                     setText(R.string.shuffle_questions)
-                    isChecked = prefs.isShuffleTestQuestions2
+                    isChecked = prefs.isShuffleTestQuestions
                 }
                 shuffleAnswersView = ankoView({ CheckBox(it) }, 0) {
                     setText(R.string.shuffle_answers)
-                    isChecked = prefs.isShuffleTestAnswers2
+                    isChecked = prefs.isShuffleTestAnswers
                 }
             }
         }.view
@@ -63,17 +63,17 @@ class TestModeFragment : DialogFragment() {
                 .setTitle(if (mode == TestMode.TEST) R.string.training_test else R.string.exam_test)
                 .setView(content)
                 .setPositiveButton(R.string.start) { _, _ ->
-                    prefs.setTestQuestionsCount(countView.selectedItem as String)
-                    prefs.setTestTimeLimitMinutes(minutesView.text.toString().toIntOrNull() ?: 0)
-                    prefs.setShuffleTestQuestions(shuffleQuestionsView.isChecked)
-                    prefs.setShuffleTestAnswers(shuffleAnswersView.isChecked)
+                    prefs.testQuestionsCount = countView.selectedItem as String
+                    prefs.testTimeLimitMinutes = minutesView.text.toString().toIntOrNull() ?: 0
+                    prefs.isShuffleTestQuestions = shuffleQuestionsView.isChecked
+                    prefs.isShuffleTestAnswers = shuffleAnswersView.isChecked
                     requireActivity().startActivity<TestActivity>(
                             "id" to testId,
                             "mode" to mode.name,
-                            "questionsCount" to prefs.testQuestionsCount2,
-                            "timeLimit" to prefs.testTimeLimitMinutes2,
-                            "shuffleQuestions" to prefs.isShuffleTestQuestions2,
-                            "shuffleAnswers" to prefs.isShuffleTestAnswers2
+                            "questionsCount" to prefs.testQuestionsCount,
+                            "timeLimit" to prefs.testTimeLimitMinutes,
+                            "shuffleQuestions" to prefs.isShuffleTestQuestions,
+                            "shuffleAnswers" to prefs.isShuffleTestAnswers
                     )
                 }
                 .setNegativeButton(android.R.string.cancel, null)

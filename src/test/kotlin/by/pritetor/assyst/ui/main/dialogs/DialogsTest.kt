@@ -47,7 +47,7 @@ class DialogsTest : AppTest() {
         assertEquals(TestActivity::class.java.name, started.component!!.className)
         assertEquals(listOf(1L, "TEST", main.getString(R.string.all), 15, false, true),
                 listOf("id", "mode", "questionsCount", "timeLimit", "shuffleQuestions", "shuffleAnswers").map { started.extras!!.get(it) })
-        assertEquals(15, Prefs.instance.testTimeLimitMinutes2)
+        assertEquals(15, Prefs.instance.testTimeLimitMinutes)
 
         main.choose(0, 3)
         options = latestDialog().window!!.decorView
