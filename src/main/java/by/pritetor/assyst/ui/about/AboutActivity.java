@@ -1,6 +1,5 @@
 package by.pritetor.assyst.ui.about;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -10,7 +9,6 @@ import by.pritetor.assyst.helpers.DialogHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.jetbrains.anko.AnkoComponent;
 import org.jetbrains.anko.AnkoContextKt;
 
 public final class AboutActivity extends AppCompatActivity {
@@ -20,7 +18,7 @@ public final class AboutActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Kept before the toolbar setup, which reads getToolbar() from this same presenter.
-        AnkoContextKt.setContentView((AnkoComponent) this.presenter, (Activity) this);
+        AnkoContextKt.setContentView(this.presenter, this);
         DialogHelper.setupToolbar(this, this.presenter.getToolbar(), true, null);
     }
 

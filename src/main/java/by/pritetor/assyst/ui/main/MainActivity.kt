@@ -97,7 +97,7 @@ class MainActivity : AppCompatActivity() {
 
                     if (testByHash != null) {
                         runOnUiThread {
-                            UiUtils.showSnackbar(mainViewHolder.rootView as View, getString(R.string.file_already_added, testByHash.id, testByHash.title))
+                            UiUtils.showSnackbar(mainViewHolder.rootView, getString(R.string.file_already_added, testByHash.id, testByHash.title))
                         }
                         // Skips parsing and saving, but the finally block still runs and clears
                         // the loading state.
@@ -130,17 +130,17 @@ class MainActivity : AppCompatActivity() {
                         else -> throw InvalidExtensionException()
                     })
 
-                    it.executeTransaction(Realm.Transaction { realm ->
+                    it.executeTransaction { realm ->
                         test.id = (realm.where(Test::class.java).max("id")?.toLong() ?: 0) + 1
                         realm.copyToRealm(test)
-                    })
+                    }
 
                     // Reached only after the write succeeds, since any exception jumps to the
                     // catch.
                     firebaseAnalytics.storeEventTestAdded(test, extension)
                 } catch (e: Throwable) {
                     uiThread {
-                        UiUtils.showErrorSnackbar(mainViewHolder.rootView as View, when (e) {
+                        UiUtils.showErrorSnackbar(mainViewHolder.rootView, when (e) {
                             is InvalidExtensionException -> getString(R.string.file_invalid_extension, allowedFileExtensions.joinToString())
                             else -> StringBuilder().apply {
                                 append(getString(R.string.invalid_file_message))
@@ -332,12 +332,12 @@ class MainActivity : AppCompatActivity() {
         // A new ad request is made on every start, not only on creation.
         mainViewHolder.adView.loadAd(AdRequest.Builder().build())
 
-        intent.data?.takeIf { it is Uri }?.let {
-            if (intent.action == Intent.ACTION_VIEW || getIntent().action == Intent.ACTION_EDIT) {
+        intent.data?.let {
+            if (intent.action == Intent.ACTION_VIEW || intent.action == Intent.ACTION_EDIT) {
                 importFile(it)
                 // Clearing the data stops a later onStart, such as after returning from another
                 // screen, from importing the same file again.
-                getIntent().data = null
+                intent.data = null
             }
         }
     }
