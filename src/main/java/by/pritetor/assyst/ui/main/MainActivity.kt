@@ -120,8 +120,8 @@ class MainActivity : AppCompatActivity() {
                             // Encoding detection gets a separate stream, so the question stream
                             // given to the reader is still at its start.
                             val fileInputStreamForQuestions = contentResolver.openInputStream(uri) ?: throw MissingStreamException()
-                            val fileInputStreamForAnswers = contentResolver.openInputStream(uri) ?: throw MissingStreamException()
-                            reader.read(fileInputStreamForQuestions, StreamUtils.detectEncoding(fileInputStreamForAnswers))
+                            val fileInputStreamForEncoding = contentResolver.openInputStream(uri) ?: throw MissingStreamException()
+                            reader.read(fileInputStreamForQuestions, StreamUtils.detectEncoding(fileInputStreamForEncoding))
                         }
                         "qsz" -> {
                             val inputStream = contentResolver.openInputStream(uri) ?: throw MissingStreamException()

@@ -64,14 +64,14 @@ class ViewActivity : AppCompatActivity() {
 
         // copyFromRealm returns an unmanaged copy, so the adapter holds plain objects that do not
         // depend on a live Realm instance.
-        val manageTest = realm.copyFromRealm(test)
+        val unmanagedTest = realm.copyFromRealm(test)
         realm.close()
 
         contentHolder.setContentView(this)
 
-        DialogHelper.setupToolbar(this, contentHolder.toolbar, true, manageTest.title)
+        DialogHelper.setupToolbar(this, contentHolder.toolbar, true, unmanagedTest.title)
 
-        setupAdapter(manageTest, mode)
+        setupAdapter(unmanagedTest, mode)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
